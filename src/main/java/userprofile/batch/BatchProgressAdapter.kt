@@ -41,6 +41,6 @@ class BatchProgressAdapter(val showProgress: Boolean): RecyclerView.Adapter<Batc
 
     interface Callback {
         fun onBatchSelected(showProgress: Boolean, title: String)
-        fun onBatchDetailsChanged(conentId: Int,  title: String, progress: Int,batchId: String)
+        fun onBatchDetailsChanged(contentId: Int,  title: String, progress: Int,batchId: String)
     }
 }

@@ -29,7 +29,7 @@ class BatchProgressAdapter(val showProgress: Boolean): RecyclerView.Adapter<Batc
         holder.bind(data, callback)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, p1: Int): BatchProgressViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder {
         return BatchProgressViewHolder(LayoutInflater.from(parent.context).
             inflate(R.layout.layout_user_profile_batch_item,parent,false),showProgress)
     }

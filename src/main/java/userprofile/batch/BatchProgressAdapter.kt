@@ -23,10 +23,9 @@ class BatchProgressAdapter(val showProgress: Boolean): RecyclerView.Adapter<Batc
     }
 
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
-        val data = items[position]
         // Callback is null until setCallback runs, and rows bound earlier keep the old value until
         // they are rebound.
-        holder.bind(data, callback)
+        holder.bind(items[position], callback)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder {
